@@ -75,10 +75,10 @@ public class SISdate {
 
     public int[] getFromTo(){
         // A new array on every call, so changes by the caller do not reach this object.
-        int[] fromTo1 = new int[2];
-        fromTo1[0]=from;
-        fromTo1[1]=to;
-        return fromTo1;
+        int[] fromTo = new int[2];
+        fromTo[0]=from;
+        fromTo[1]=to;
+        return fromTo;
     }
     
     public int getFrom(){
